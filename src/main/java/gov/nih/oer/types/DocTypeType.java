@@ -78,13 +78,13 @@ public class DocTypeType implements java.io.Serializable {
      * Lookup is by exact, case-sensitive string; null or an unknown value throws
      * IllegalArgumentException instead of returning null.
      */
-    public static DocTypeType valueOf(final String type) {
+    public static DocTypeType valueOf(final String value) {
         Object obj = null;
-        if (type != null) {
-            obj = _memberTable.get(type);
+        if (value != null) {
+            obj = _memberTable.get(value);
         }
         if (obj == null) {
-            final String err = "" + type + " is not a valid DocTypeType";
+            final String err = "" + value + " is not a valid DocTypeType";
             throw new IllegalArgumentException(err);
         }
         return (DocTypeType) obj;
