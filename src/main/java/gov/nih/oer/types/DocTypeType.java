@@ -84,8 +84,7 @@ public class DocTypeType implements java.io.Serializable {
             obj = _memberTable.get(value);
         }
         if (obj == null) {
-            final String err = "" + value + " is not a valid DocTypeType";
-            throw new IllegalArgumentException(err);
+            throw new IllegalArgumentException(value + " is not a valid DocTypeType");
         }
         return (DocTypeType) obj;
     }
